@@ -82,7 +82,7 @@ public class DeviceInfoController {
         if (updeviceInfo !=null) {
             updeviceInfo = (DeviceInfo) ObjectCopyUtils.copyProperties(deviceInfo, updeviceInfo, true);
         }
-        return XfR.ok(deviceInfoServiceImpl.updateById(updeviceInfo));
+        return XfR.ok(updeviceInfo != null && deviceInfoServiceImpl.updateById(updeviceInfo));
     }
 
     /**

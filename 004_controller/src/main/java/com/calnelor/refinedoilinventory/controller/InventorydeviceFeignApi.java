@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "inventorytaxno")
+@FeignClient(name = "inventorytaxno", contextId = "inventorydevice")
 public interface InventorydeviceFeignApi{
 
     @GetMapping("/inventorydevice/get/{id}")

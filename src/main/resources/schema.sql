@@ -1,0 +1,63 @@
+CREATE TABLE IF NOT EXISTS deviceinfo (
+    id BIGINT PRIMARY KEY,
+    tax_no VARCHAR(64),
+    tax_name VARCHAR(255),
+    device_no VARCHAR(64),
+    terminal_no VARCHAR(64),
+    device_type VARCHAR(32),
+    device_un VARCHAR(64),
+    platform_type VARCHAR(32)
+);
+
+CREATE TABLE IF NOT EXISTS inventorydevice (
+    id BIGINT PRIMARY KEY,
+    tax_no VARCHAR(64),
+    tax_name VARCHAR(255),
+    device_no VARCHAR(64),
+    terminal_no VARCHAR(64),
+    goods_name VARCHAR(255),
+    goods_tax_no VARCHAR(64),
+    can_use_num BIGINT,
+    can_down_num BIGINT,
+    org_id VARCHAR(64),
+    company_id VARCHAR(64),
+    device_type VARCHAR(32),
+    industry_issue_type VARCHAR(32),
+    warning_status VARCHAR(32),
+    tenant_id BIGINT,
+    tenant_code VARCHAR(64),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    update_user_name VARCHAR(64),
+    delete_flag VARCHAR(8),
+    device_un VARCHAR(64),
+    inventory_last_time TIMESTAMP,
+    platform_type VARCHAR(32)
+);
+
+CREATE TABLE IF NOT EXISTS inventorytaxno (
+    id BIGINT PRIMARY KEY,
+    tax_no VARCHAR(64),
+    tax_name VARCHAR(255),
+    goods_name VARCHAR(255),
+    goods_tax_no VARCHAR(64),
+    can_allot_num BIGINT,
+    org_id VARCHAR(64),
+    company_id VARCHAR(64),
+    industry_issue_type VARCHAR(32),
+    warning_status VARCHAR(32),
+    tenant_id BIGINT,
+    tenant_code VARCHAR(64),
+    create_time TIMESTAMP,
+    update_time TIMESTAMP,
+    create_user_id BIGINT,
+    update_user_id BIGINT,
+    create_user_name VARCHAR(64),
+    update_user_name VARCHAR(64),
+    delete_flag VARCHAR(8),
+    inventory_last_time TIMESTAMP,
+    platform_type VARCHAR(32)
+);
