@@ -7,7 +7,7 @@ public enum DeviceType {
 
     HX_DISK("hx_disk", "航信单盘"),
     BW_DISK("bw_disk", "百旺单盘"),
-    R_UKEY(" r_ukey", "实体Ukey"),
+    R_UKEY("r_ukey", "实体Ukey"),
     V_UKEY("v_ukey", "虚拟Ukey"),
     HX_SERVER("hx_server", "航信服务器"),
     BW_SERVER("bw_server", "百旺服务器"),
