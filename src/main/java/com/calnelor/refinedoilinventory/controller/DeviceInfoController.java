@@ -80,7 +80,7 @@ public class DeviceInfoController {
     public XfR patchUpdate(@RequestBody DeviceInfo deviceInfo, @PathVariable Long id) {
         DeviceInfo updeviceInfo = deviceInfoServiceImpl.getById(id);
         if (updeviceInfo !=null) {
-            updeviceInfo = (DeviceInfo) ObjectCopyUtils.copyProperties(deviceInfo, updeviceInfo, true);
+            updeviceInfo = ObjectCopyUtils.copyProperties(deviceInfo, updeviceInfo, true);
         }
         return XfR.ok(updeviceInfo != null && deviceInfoServiceImpl.updateById(updeviceInfo));
     }
